@@ -1,0 +1,217 @@
+package com.zenvatra.s4.api.types.sbt;
+
+import org.apache.uima.cas.Feature;
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.FeatureImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.tcas.Annotation_Type;
+
+/**
+ * @generated
+ */
+public class Element_Ion_or_Isotope_Type extends Annotation_Type {
+    /**
+     * @generated
+     * @return the generator for this type
+     */
+    @Override
+    protected FSGenerator getFSGenerator() {
+        return fsGenerator;
+    }
+
+    /**
+     * @generated
+     */
+    private final FSGenerator fsGenerator = new FSGenerator() {
+        @Override
+        public FeatureStructure createFS(int addr, CASImpl cas) {
+            if (Element_Ion_or_Isotope_Type.this.useExistingInstance) {
+                // Return eq fs instance if already created
+                FeatureStructure fs = Element_Ion_or_Isotope_Type.this.jcas.getJfsFromCaddr(addr);
+                if (null == fs) {
+                    fs = new Element_Ion_or_Isotope(addr, Element_Ion_or_Isotope_Type.this);
+                    Element_Ion_or_Isotope_Type.this.jcas.putJfsFromCaddr(addr, fs);
+                    return fs;
+                }
+                return fs;
+            }
+            return new Element_Ion_or_Isotope(addr, Element_Ion_or_Isotope_Type.this);
+        }
+    };
+    /**
+     * @generated
+     */
+    @SuppressWarnings ("hiding")
+    public final static int typeIndexID = Element_Ion_or_Isotope.typeIndexID;
+    /**
+     * @generated
+     */
+    @SuppressWarnings ("hiding")
+    public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+    /**
+     * @generated
+     */
+    final Feature casFeat_string;
+    /**
+     * @generated
+     */
+    final int casFeatCode_string;
+
+    /**
+     * @param addr low level Feature Structure reference
+     * @return the feature value
+     * @generated
+     */
+    public String getString(int addr) {
+        if (featOkTst && casFeat_string == null) {
+            jcas.throwFeatMissing("string", "com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+        }
+        return ll_cas.ll_getStringValue(addr, casFeatCode_string);
+    }
+
+    /**
+     * @param addr low level Feature Structure reference
+     * @param v    value to set
+     * @generated
+     */
+    public void setString(int addr, String v) {
+        if (featOkTst && casFeat_string == null) {
+            jcas.throwFeatMissing("string", "com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+        }
+        ll_cas.ll_setStringValue(addr, casFeatCode_string, v);
+    }
+
+    /**
+     * @generated
+     */
+    final Feature casFeat_class_feature;
+    /**
+     * @generated
+     */
+    final int casFeatCode_class_feature;
+
+    /**
+     * @param addr low level Feature Structure reference
+     * @return the feature value
+     * @generated
+     */
+    public String getClass_feature(int addr) {
+        if (featOkTst && casFeat_class_feature == null) {
+            jcas.throwFeatMissing("class_feature", "com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+        }
+        return ll_cas.ll_getStringValue(addr, casFeatCode_class_feature);
+    }
+
+    /**
+     * @param addr low level Feature Structure reference
+     * @param v    value to set
+     * @generated
+     */
+    public void setClass_feature(int addr, String v) {
+        if (featOkTst && casFeat_class_feature == null) {
+            jcas.throwFeatMissing("class_feature", "com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+        }
+        ll_cas.ll_setStringValue(addr, casFeatCode_class_feature, v);
+    }
+
+    /**
+     * @generated
+     */
+    final Feature casFeat_inst;
+    /**
+     * @generated
+     */
+    final int casFeatCode_inst;
+
+    /**
+     * @param addr low level Feature Structure reference
+     * @return the feature value
+     * @generated
+     */
+    public String getInst(int addr) {
+        if (featOkTst && casFeat_inst == null) {
+            jcas.throwFeatMissing("inst", "com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+        }
+        return ll_cas.ll_getStringValue(addr, casFeatCode_inst);
+    }
+
+    /**
+     * @param addr low level Feature Structure reference
+     * @param v    value to set
+     * @generated
+     */
+    public void setInst(int addr, String v) {
+        if (featOkTst && casFeat_inst == null) {
+            jcas.throwFeatMissing("inst", "com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+        }
+        ll_cas.ll_setStringValue(addr, casFeatCode_inst, v);
+    }
+
+    /**
+     * @generated
+     */
+    final Feature casFeat_type_feature;
+    /**
+     * @generated
+     */
+    final int casFeatCode_type_feature;
+
+    /**
+     * @param addr low level Feature Structure reference
+     * @return the feature value
+     * @generated
+     */
+    public String getType_feature(int addr) {
+        if (featOkTst && casFeat_type_feature == null) {
+            jcas.throwFeatMissing("type_feature", "com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+        }
+        return ll_cas.ll_getStringValue(addr, casFeatCode_type_feature);
+    }
+
+    /**
+     * @param addr low level Feature Structure reference
+     * @param v    value to set
+     * @generated
+     */
+    public void setType_feature(int addr, String v) {
+        if (featOkTst && casFeat_type_feature == null) {
+            jcas.throwFeatMissing("type_feature", "com.zenvatra.s4.api.types.sbt.Element_Ion_or_Isotope");
+        }
+        ll_cas.ll_setStringValue(addr, casFeatCode_type_feature, v);
+    }
+
+
+
+    /** initialize variables to correspond with Cas Type and Features
+     * @generated
+     * @param jcas JCas
+     * @param casType Type
+     */
+    public Element_Ion_or_Isotope_Type(JCas jcas, Type casType) {
+        super(jcas, casType);
+        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
+
+
+
+        casFeat_string = jcas.getRequiredFeatureDE(casType, "string", "uima.cas.String", featOkTst);
+        casFeatCode_string  = (null == casFeat_string) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_string).getCode();
+
+
+        casFeat_class_feature = jcas.getRequiredFeatureDE(casType, "class_feature", "uima.cas.String", featOkTst);
+        casFeatCode_class_feature  = (null == casFeat_class_feature) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_class_feature).getCode();
+
+
+        casFeat_inst = jcas.getRequiredFeatureDE(casType, "inst", "uima.cas.String", featOkTst);
+        casFeatCode_inst  = (null == casFeat_inst) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_inst).getCode();
+
+
+        casFeat_type_feature = jcas.getRequiredFeatureDE(casType, "type_feature", "uima.cas.String", featOkTst);
+        casFeatCode_type_feature  = (null == casFeat_type_feature) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_type_feature).getCode();
+
+    }
+}
