@@ -5,9 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -150,8 +148,9 @@ public class TypeSystemTest {
             all.add(annotation);
         }
         for (final Annotation annotation : added) {
-            assertTrue(annotation.getClass().getName(), all.contains(annotation));
-            assertSame(annotation, all.get(all.indexOf(annotation)));
+            final int position = all.indexOf(annotation);
+            assertTrue(annotation.getClass().getName(), position >= 0);
+            assertSame(annotation, all.get(position));
         }
     }
 
@@ -189,26 +188,22 @@ public class TypeSystemTest {
 
     @Test
     public void readmeExamplePrintsItsAnnotations() throws Exception {
+        final File out = File.createTempFile("example", ".out");
+        out.deleteOnExit();
         final Process process = new ProcessBuilder(
                 Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), "examples/Example.java",
                 new String(Files.readAllBytes(Paths.get("examples/sample.txt")), StandardCharsets.UTF_8).trim())
                 .redirectInput(new File("examples/sample.tsv"))
+                .redirectOutput(out)
                 .redirectError(ProcessBuilder.Redirect.INHERIT)
                 .start();
-        final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = process.getInputStream()) {
-            final byte[] buffer = new byte[4096];
-            for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-                out.write(buffer, 0, n);
-            }
-        }
         assertEquals(0, process.waitFor());
         assertEquals(Arrays.asList(
                 "Sentence\t0\t52\tThe patient, a child, burned a hand with a firework.\tThe patient, a child, burned a hand with a firework.\tsentence\ts1\tS",
                 "Age_Group\t15\t20\tchild\tchild\tAge Group\tc1\tT100",
                 "Injury_or_Poisoning\t22\t35\tburned a hand\tburned a hand\tInjury or Poisoning\tc2\tT037",
                 "Daily_or_Recreational_Activity\t43\t51\tfirework\tfirework\tDaily or Recreational Activity\tc3\tT056"),
-                Arrays.asList(out.toString("UTF-8").split("\n")));
+                Files.readAllLines(out.toPath(), StandardCharsets.UTF_8));
     }
 }
