@@ -53,7 +53,7 @@ public class Acquired_Abnormality_Type extends Annotation_Type {
     public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.zenvatra.s4.api.types.sbt.Acquired_Abnormality");
 
     /**
-     * Null when the type system lacks the feature and checking is off. In that case the matching
+     * Null when the type system lacks the feature. In that case the matching
      * code is -1.
      */
     final Feature casFeat_string;

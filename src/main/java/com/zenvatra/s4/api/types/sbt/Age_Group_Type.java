@@ -52,7 +52,7 @@ public class Age_Group_Type extends Annotation_Type {
     public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.zenvatra.s4.api.types.sbt.Age_Group");
 
     /**
-     * Null if the type system lacks the feature and checking is off. The paired code is then -1.
+     * Null if the type system lacks the feature. The paired code is then -1.
      */
     final Feature casFeat_string;
 
