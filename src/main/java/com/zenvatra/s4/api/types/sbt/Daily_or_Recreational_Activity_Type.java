@@ -36,9 +36,9 @@ public class Daily_or_Recreational_Activity_Type extends Annotation_Type {
                 // No wrapper is cached yet. It is created and stored before returning, so the next
                 // lookup reuses it.
                 if (null == fs) {
-                    final FeatureStructure dailyOrRecreationalActivityType = new Daily_or_Recreational_Activity(addr, Daily_or_Recreational_Activity_Type.this);
-                    Daily_or_Recreational_Activity_Type.this.jcas.putJfsFromCaddr(addr, dailyOrRecreationalActivityType);
-                    return dailyOrRecreationalActivityType;
+                    final FeatureStructure dailyOrRecreationalActivity = new Daily_or_Recreational_Activity(addr, Daily_or_Recreational_Activity_Type.this);
+                    Daily_or_Recreational_Activity_Type.this.jcas.putJfsFromCaddr(addr, dailyOrRecreationalActivity);
+                    return dailyOrRecreationalActivity;
                 }
                 return fs;
             } else {
