@@ -141,15 +141,15 @@ public class Acquired_Abnormality_Type extends Annotation_Type {
         // All four features are looked up with range uima.cas.String. The codes computed below are
         // what ll_getStringValue and ll_setStringValue expect.
         casFeat_string = jcas.getRequiredFeatureDE(casType, "string", "uima.cas.String", featOkTst);
-        casFeatCode_string  = (null == casFeat_string) ? -1 : ((FeatureImpl)casFeat_string).getCode();
+        casFeatCode_string  = (null == casFeat_string) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_string).getCode();
 
         casFeat_class_feature = jcas.getRequiredFeatureDE(casType, "class_feature", "uima.cas.String", featOkTst);
-        casFeatCode_class_feature  = (null == casFeat_class_feature) ? -1 : ((FeatureImpl)casFeat_class_feature).getCode();
+        casFeatCode_class_feature  = (null == casFeat_class_feature) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_class_feature).getCode();
 
         casFeat_inst = jcas.getRequiredFeatureDE(casType, "inst", "uima.cas.String", featOkTst);
-        casFeatCode_inst  = (null == casFeat_inst) ? -1 : ((FeatureImpl)casFeat_inst).getCode();
+        casFeatCode_inst  = (null == casFeat_inst) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_inst).getCode();
 
         casFeat_type_feature = jcas.getRequiredFeatureDE(casType, "type_feature", "uima.cas.String", featOkTst);
-        casFeatCode_type_feature = (null == casFeat_type_feature) ? -1 : ((FeatureImpl)casFeat_type_feature).getCode();
+        casFeatCode_type_feature = (null == casFeat_type_feature) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_type_feature).getCode();
     }
 }

@@ -139,15 +139,15 @@ public class Activity_Type extends Annotation_Type {
         // Each feature is resolved with range uima.cas.String. Its code is what the low-level
         // string get and set calls take.
         casFeat_string = jcas.getRequiredFeatureDE(casType, "string", "uima.cas.String", featOkTst);
-        casFeatCode_string  = (null == casFeat_string) ? -1 : ((FeatureImpl)casFeat_string).getCode();
+        casFeatCode_string  = (null == casFeat_string) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_string).getCode();
 
         casFeat_class_feature = jcas.getRequiredFeatureDE(casType, "class_feature", "uima.cas.String", featOkTst);
-        casFeatCode_class_feature  = (null == casFeat_class_feature) ? -1 : ((FeatureImpl)casFeat_class_feature).getCode();
+        casFeatCode_class_feature  = (null == casFeat_class_feature) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_class_feature).getCode();
 
         casFeat_inst = jcas.getRequiredFeatureDE(casType, "inst", "uima.cas.String", featOkTst);
-        casFeatCode_inst  = (null == casFeat_inst) ? -1 : ((FeatureImpl)casFeat_inst).getCode();
+        casFeatCode_inst  = (null == casFeat_inst) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_inst).getCode();
 
         casFeat_type_feature = jcas.getRequiredFeatureDE(casType, "type_feature", "uima.cas.String", featOkTst);
-        casFeatCode_type_feature = (null == casFeat_type_feature) ? -1 : ((FeatureImpl)casFeat_type_feature).getCode();
+        casFeatCode_type_feature = (null == casFeat_type_feature) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_type_feature).getCode();
     }
 }

@@ -149,28 +149,28 @@ public class Biologically_Active_Substance_Type extends Annotation_Type {
                         casType, "string", "uima.cas.String", featOkTst);
         casFeatCode_string =
                 (null == casFeat_string)
-                        ? -1
+                        ? JCas.INVALID_FEATURE_CODE
                         : ((FeatureImpl) casFeat_string).getCode();
         casFeat_class_feature =
                 jcas.getRequiredFeatureDE(
                         casType, "class_feature", "uima.cas.String", featOkTst);
         casFeatCode_class_feature =
                 (null == casFeat_class_feature)
-                        ? -1
+                        ? JCas.INVALID_FEATURE_CODE
                         : ((FeatureImpl) casFeat_class_feature).getCode();
         casFeat_inst =
                 jcas.getRequiredFeatureDE(
                         casType, "inst", "uima.cas.String", featOkTst);
         casFeatCode_inst =
                 (null == casFeat_inst)
-                        ? -1
+                        ? JCas.INVALID_FEATURE_CODE
                         : ((FeatureImpl) casFeat_inst).getCode();
         casFeat_type_feature =
                 jcas.getRequiredFeatureDE(
                         casType, "type_feature", "uima.cas.String", featOkTst);
         casFeatCode_type_feature =
                 (null == casFeat_type_feature)
-                        ? -1
+                        ? JCas.INVALID_FEATURE_CODE
                         : ((FeatureImpl) casFeat_type_feature).getCode();
     }
 

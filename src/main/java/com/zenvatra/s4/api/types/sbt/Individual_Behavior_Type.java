@@ -113,16 +113,16 @@ public class Individual_Behavior_Type extends Annotation_Type {
         // code at -1, which is not a real feature code. Only the featOkTst guard keeps that value
         // out of the low-level calls.
         this.casFeat_string = jcas.getRequiredFeatureDE(casType, "string", "uima.cas.String", featOkTst);
-        this.casFeatCode_string = null == this.casFeat_string ? -1 : ((FeatureImpl) this.casFeat_string).getCode();
+        this.casFeatCode_string = null == this.casFeat_string ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl) this.casFeat_string).getCode();
 
         this.casFeat_class_feature = jcas.getRequiredFeatureDE(casType, "class_feature", "uima.cas.String", featOkTst);
-        this.casFeatCode_class_feature = null == this.casFeat_class_feature ? -1 : ((FeatureImpl) this.casFeat_class_feature).getCode();
+        this.casFeatCode_class_feature = null == this.casFeat_class_feature ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl) this.casFeat_class_feature).getCode();
 
         this.casFeat_inst = jcas.getRequiredFeatureDE(casType, "inst", "uima.cas.String", featOkTst);
-        this.casFeatCode_inst = null == this.casFeat_inst ? -1 : ((FeatureImpl) this.casFeat_inst).getCode();
+        this.casFeatCode_inst = null == this.casFeat_inst ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl) this.casFeat_inst).getCode();
 
         this.casFeat_type_feature = jcas.getRequiredFeatureDE(casType, "type_feature", "uima.cas.String", featOkTst);
-        this.casFeatCode_type_feature = null == this.casFeat_type_feature ? -1 : ((FeatureImpl) this.casFeat_type_feature).getCode();
+        this.casFeatCode_type_feature = null == this.casFeat_type_feature ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl) this.casFeat_type_feature).getCode();
 
     }
 }
