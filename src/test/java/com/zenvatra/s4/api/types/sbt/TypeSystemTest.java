@@ -27,8 +27,7 @@ import org.apache.uima.util.XMLInputSource;
 import org.junit.Test;
 
 /**
- * One test a job of the library, each run over all 13 types: every pair of classes is separate
- * code.
+ * Each test runs over all 13 types, because every pair of classes is separate code.
  */
 public class TypeSystemTest {
     private static final List<Class<? extends Annotation>> TYPES = Arrays.asList(
