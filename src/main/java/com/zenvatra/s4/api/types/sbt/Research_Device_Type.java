@@ -20,9 +20,9 @@ public class Research_Device_Type extends Annotation_Type {
           // Return eq fs instance if already created
           final FeatureStructure fs = Research_Device_Type.this.jcas.getJfsFromCaddr(addr);
           if (null == fs) {
-            final Research_Device fs1 = new Research_Device(addr, Research_Device_Type.this);
-            Research_Device_Type.this.jcas.putJfsFromCaddr(addr, fs1);
-            return fs1;
+            final Research_Device researchDevice = new Research_Device(addr, Research_Device_Type.this);
+            Research_Device_Type.this.jcas.putJfsFromCaddr(addr, researchDevice);
+            return researchDevice;
           }
           return fs;
         } else return new Research_Device(addr, Research_Device_Type.this);

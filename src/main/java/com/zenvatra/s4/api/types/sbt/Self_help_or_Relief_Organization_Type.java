@@ -20,9 +20,9 @@ public class Self_help_or_Relief_Organization_Type extends Annotation_Type {
           // Return eq fs instance if already created
           final FeatureStructure fs = Self_help_or_Relief_Organization_Type.this.jcas.getJfsFromCaddr(addr);
           if (null == fs) {
-            final Self_help_or_Relief_Organization fs1 = new Self_help_or_Relief_Organization(addr, Self_help_or_Relief_Organization_Type.this);
-            Self_help_or_Relief_Organization_Type.this.jcas.putJfsFromCaddr(addr, fs1);
-            return fs1;
+            final Self_help_or_Relief_Organization selfHelpOrReliefOrganization = new Self_help_or_Relief_Organization(addr, Self_help_or_Relief_Organization_Type.this);
+            Self_help_or_Relief_Organization_Type.this.jcas.putJfsFromCaddr(addr, selfHelpOrReliefOrganization);
+            return selfHelpOrReliefOrganization;
           }
           return fs;
         } else return new Self_help_or_Relief_Organization(addr, Self_help_or_Relief_Organization_Type.this);

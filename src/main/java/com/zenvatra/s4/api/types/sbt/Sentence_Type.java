@@ -20,9 +20,9 @@ public class Sentence_Type extends Annotation_Type {
           // Return eq fs instance if already created
           final FeatureStructure fs = Sentence_Type.this.jcas.getJfsFromCaddr(addr);
           if (null == fs) {
-            final Sentence fs1 = new Sentence(addr, Sentence_Type.this);
-            Sentence_Type.this.jcas.putJfsFromCaddr(addr, fs1);
-            return fs1;
+            final Sentence sentence = new Sentence(addr, Sentence_Type.this);
+            Sentence_Type.this.jcas.putJfsFromCaddr(addr, sentence);
+            return sentence;
           }
           return fs;
         } else return new Sentence(addr, Sentence_Type.this);
